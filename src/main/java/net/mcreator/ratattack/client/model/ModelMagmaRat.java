@@ -1,0 +1,13 @@
+package net.mcreator.ratattack.client.model;
+
+import net.mcreator.ratattack.entity.RatEntity;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+
+public class ModelMagmaRat extends ModelRat<RatEntity> {
+	public static final ModelLayerLocation LAYER_LOCATION = layer("model_magma_rat");
+
+	public ModelMagmaRat(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.ratattack.client.model;
+
+import net.mcreator.ratattack.entity.RatEntity;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+
+public class ModelMushrat extends ModelRat<RatEntity> {
+	public static final ModelLayerLocation LAYER_LOCATION = layer("model_mushrat");
+
+	public ModelMushrat(ModelPart root) {
+		super(root);
+	}
+}

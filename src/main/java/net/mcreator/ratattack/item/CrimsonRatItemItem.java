@@ -1,0 +1,10 @@
+package net.mcreator.ratattack.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CrimsonRatItemItem extends Item {
+	public CrimsonRatItemItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.3f).build()));
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in: only what this mod calls.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.block.Block;
+
+public class Item {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
+	public Item(Properties properties) {
+	}
+
+	public static class Properties {
+		public Properties food(FoodProperties food) {
+			return this;
+		}
+	}
+}
