@@ -11,7 +11,7 @@ import net.mcreator.ratattack.client.renderer.RatRenderer;
 import net.mcreator.ratattack.entity.RatEntity;
 import net.mcreator.ratattack.init.RatAttackModEntities;
 import net.mcreator.ratattack.init.RatAttackModItems;
-import net.mcreator.ratattack.procedures.KProcedure;
+import net.mcreator.ratattack.procedures.UnlockRecipesProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -93,6 +93,6 @@ class RatAttackModTest {
 		Player client = new Player(new Level());
 		client.getInventory().add(new ItemStack(Items.BEEF));
 		assertDoesNotThrow(() -> game.gameBus.post(new EntityTickEvent.Pre(client)));
-		assertDoesNotThrow(() -> KProcedure.execute(null));
+		assertDoesNotThrow(() -> UnlockRecipesProcedure.execute(null));
 	}
 }

@@ -17,7 +17,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
 
 @EventBusSubscriber
-public class KProcedure {
+public class UnlockRecipesProcedure {
 	/**
 	 * Runs every tick for every entity on both logical sides. Only server-side players end up with
 	 * recipes, because every award checks for ServerPlayer.
