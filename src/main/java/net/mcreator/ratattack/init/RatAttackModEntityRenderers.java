@@ -17,7 +17,7 @@ import net.mcreator.ratattack.client.renderer.MushratRenderer;
 import net.mcreator.ratattack.client.renderer.NetheratRenderer;
 import net.mcreator.ratattack.client.renderer.NetheritatRenderer;
 import net.mcreator.ratattack.client.renderer.RatRenderer;
-import net.mcreator.ratattack.client.renderer.ShulkerRenderer;
+import net.mcreator.ratattack.client.renderer.ShulkerratRenderer;
 import net.mcreator.ratattack.client.renderer.SnowRatRenderer;
 import net.mcreator.ratattack.client.renderer.WaratpedRenderer;
 import net.minecraft.world.entity.EntityType;
@@ -48,9 +48,7 @@ public class RatAttackModEntityRenderers {
 		event.registerEntityRenderer(RatAttackModEntities.GOLDEN_RAT.get(), GoldenRatRenderer::new);
 		event.registerEntityRenderer(RatAttackModEntities.JUNGLE_RAT.get(), JungleRatRenderer::new);
 		event.registerEntityRenderer(RatAttackModEntities.BLOSSOMED_RAT.get(), BlossomedRatRenderer::new);
-		// The SHULKERRAT type is paired with ShulkerRenderer. Keep that in mind when searching for
-		// its renderer by name.
-		event.registerEntityRenderer(RatAttackModEntities.SHULKERRAT.get(), ShulkerRenderer::new);
+		event.registerEntityRenderer(RatAttackModEntities.SHULKERRAT.get(), ShulkerratRenderer::new);
 		event.registerEntityRenderer(RatAttackModEntities.COAL_RAT.get(), CoalRatRenderer::new);
 		event.registerEntityRenderer(RatAttackModEntities.IRON_RAT.get(), IronRatRenderer::new);
 		event.registerEntityRenderer(RatAttackModEntities.GOLD_RAT.get(), GoldRatRenderer::new);

@@ -2,8 +2,8 @@ package net.mcreator.ratattack.client.renderer;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class ShulkerRenderer extends RatRenderer {
-	public ShulkerRenderer(EntityRendererProvider.Context context) {
+public class ShulkerratRenderer extends RatRenderer {
+	public ShulkerratRenderer(EntityRendererProvider.Context context) {
 		super(context, "shulkerrat");
 	}
 }
